@@ -15,9 +15,10 @@ public class HostExample {
         Resources res = RuntimeEnvironment.getApplication().getPackageManager().getResourcesForApplication(pkg);
         System.out.println(res.getString(R.string.plugName) + " " + res.getInteger(R.integer.actVersion));
         String[] titles = res.getStringArray(R.array.session_title);
+        String[] content = res.getStringArray(R.array.session_content);
         for (int i = 0; i < titles.length; i++) {
             System.out.println(titles[i] + ": " + res.getString(R.string.session_info));
-            for (String key : res.getStringArray(R.array.session_content)[i].split(","))
+            for (String key : content[i].split(","))
                 System.out.println(res.getString(res.getIdentifier("act_title_" + key, "string", pkg)) + ": "
                         + res.getString(res.getIdentifier("act_text_" + key, "string", pkg)));
         }
